@@ -53,8 +53,7 @@ public class Windowdrawer extends PApplet {
     for (int x = x1; x <= x2; x++) {
       // Linear interpolation between the two colors
       float inter = map(x, x1, x2, 0, 1);
-      int c = lerpColor(c1, c2, inter);
-      fill(c);
+      fill(lerpColor(c1, c2, inter));
       rect(x, y1, 1, y2 - y1); // Draw a vertical line
     }
   }
