@@ -34,7 +34,7 @@ public class Windowdrawer extends PApplet {
       fill(195,195,195);
       rect(mouseX+265, mouseY+5, 30, 30);
       //X
-      drawX(mouseX+280, mouseY+20, 10.0f, 10.0f);
+      drawX(mouseX+280, mouseY+20, 10, 10);
     }
     else if (mousePressed && (mouseButton == RIGHT)) {
       //right click = reset
